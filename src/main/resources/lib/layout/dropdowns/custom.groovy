@@ -1,0 +1,1 @@
+html.div(class: "dropdown-custom", body)

@@ -1,0 +1,1 @@
+html.div(class: "dropdown-header", attrs.text)

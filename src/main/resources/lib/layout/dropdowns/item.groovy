@@ -1,0 +1,1 @@
+html.a(class: "dropdown-item", href: attrs.href, attrs.text)

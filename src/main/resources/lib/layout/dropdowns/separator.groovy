@@ -1,0 +1,1 @@
+html.hr(class: "dropdown-separator")

@@ -1,0 +1,4 @@
+html.div(class: "dropdown-submenu") {
+    html.span(attrs.text)
+    html.div(body)
+}

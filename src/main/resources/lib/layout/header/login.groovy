@@ -1,0 +1,1 @@
+html.a(href: attrs.href, attrs.text)

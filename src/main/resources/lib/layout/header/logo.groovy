@@ -1,0 +1,3 @@
+html.a(href: attrs.href) {
+    html.img(src: attrs.src)
+}

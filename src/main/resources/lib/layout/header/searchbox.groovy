@@ -1,0 +1,3 @@
+html.form(action: attrs.action) {
+    html.input(name: "q")
+}
